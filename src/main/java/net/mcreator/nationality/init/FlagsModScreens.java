@@ -1,6 +1,7 @@
 package net.mcreator.nationality.init;
 
 import net.mcreator.nationality.client.gui.MenuNovoScreen;
+import net.mcreator.nationality.client.gui.MenuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +17,14 @@ public class FlagsModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(FlagsModMenus.MENU_NOVO.get(), MenuNovoScreen::new);
 		});
+	}
+
+	/**
+	 * Called from ClientInit. MENU_NOVO is left to clientLoad, since a menu type registered twice is
+	 * an error.
+	 */
+	public static void load() {
+		MenuScreens.m_96206_(FlagsModMenus.MENU.get(), MenuScreen::new);
 	}
 
 	public interface ScreenAccessor {

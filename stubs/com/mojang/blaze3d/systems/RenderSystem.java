@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RenderSystem: keeps the render state that GuiGraphics reports.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	public static float[] shaderColor = { 1, 1, 1, 1 };
+	public static boolean blend;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor = new float[] { red, green, blue, alpha };
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+		// the stand-in blends one way only
+	}
+}
