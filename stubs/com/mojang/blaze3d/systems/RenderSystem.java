@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's RenderSystem: keeps the render state that GuiGraphics reports.
+// Stand-in for Minecraft's RenderSystem: keeps the blend state that GuiGraphics reports.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-	public static float[] shaderColor = { 1, 1, 1, 1 };
 	public static boolean blend;
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
-		shaderColor = new float[] { red, green, blue, alpha };
+		// the stand-in draws no colours
 	}
 
 	public static void enableBlend() {
