@@ -51,10 +51,13 @@ public abstract class Screen {
 	}
 
 	/**
-	 * The stand-in has no key of its own for screens: the key is not used.
+	 * Escape (256) closes the screen; no other key is used.
 	 */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
+		if (keyCode != 256)
+			return false;
+		f_96541_.m_91152_(null);
+		return true;
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
