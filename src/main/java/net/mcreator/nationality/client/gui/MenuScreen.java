@@ -146,8 +146,6 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// and 7 down, but each button is 25 by 20, so neighbours overlap. For example, this button
 		// spans x +8..+33 and button_empty1 spans +22..+47, an 11 pixel overlap.
 		button_empty = new PlainTextButton(this.f_97735_ + 8, this.f_97736_ + 117, 25, 20, Component.m_237115_("gui.flags.menu.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The index sent here is the only thing that identifies the button to
 			// MenuButtonMessage, so it must stay equal to the field's number. Renumbering or
 			// reordering buttons changes which action each one triggers.
@@ -158,50 +156,36 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		}, this.f_96547_);
 		this.m_142416_(button_empty);
 		button_empty1 = new PlainTextButton(this.f_97735_ + 22, this.f_97736_ + 117, 25, 20, Component.m_237115_("gui.flags.menu.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(1, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 1, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty1);
 		button_empty2 = new PlainTextButton(this.f_97735_ + 8, this.f_97736_ + 124, 25, 20, Component.m_237115_("gui.flags.menu.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(2, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 2, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty2);
 		button_empty3 = new PlainTextButton(this.f_97735_ + 22, this.f_97736_ + 124, 25, 20, Component.m_237115_("gui.flags.menu.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(3, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 3, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty3);
 		button_empty4 = new PlainTextButton(this.f_97735_ + 68, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(4, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 4, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty4);
 		button_empty5 = new PlainTextButton(this.f_97735_ + 82, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(5, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 5, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty5);
 		button_empty6 = new PlainTextButton(this.f_97735_ + 68, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(6, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 6, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty6);
 		button_empty7 = new PlainTextButton(this.f_97735_ + 82, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(7, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 7, this.x, this.y, this.z);
 		}, this.f_96547_);
@@ -210,29 +194,21 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// bottom-right and 11 top-right. Position cannot be computed from the index by one
 		// formula.
 		button_empty8 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 118, 25, 20, Component.m_237115_("gui.flags.menu.button_empty8"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(8, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 8, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty8);
 		button_empty9 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 125, 25, 20, Component.m_237115_("gui.flags.menu.button_empty9"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(9, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 9, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty9);
 		button_empty10 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 125, 25, 20, Component.m_237115_("gui.flags.menu.button_empty10"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(10, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 10, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty10);
 		button_empty11 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 118, 25, 20, Component.m_237115_("gui.flags.menu.button_empty11"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(11, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 11, this.x, this.y, this.z);
 		}, this.f_96547_);
@@ -240,29 +216,21 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// This cluster sits at x +67/+81, one pixel left of the +68/+82 used by buttons 4-7 and
 		// 28-31 in the same grid column.
 		button_empty12 = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 118, 25, 20, Component.m_237115_("gui.flags.menu.button_empty12"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(12, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 12, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty12);
 		button_empty13 = new PlainTextButton(this.f_97735_ + 81, this.f_97736_ + 118, 25, 20, Component.m_237115_("gui.flags.menu.button_empty13"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(13, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 13, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty13);
 		button_empty14 = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 125, 25, 20, Component.m_237115_("gui.flags.menu.button_empty14"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(14, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 14, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty14);
 		button_empty15 = new PlainTextButton(this.f_97735_ + 81, this.f_97736_ + 125, 25, 20, Component.m_237115_("gui.flags.menu.button_empty15"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(15, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 15, this.x, this.y, this.z);
 		}, this.f_96547_);
@@ -270,85 +238,61 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// Buttons 16-19 use x +7/+21 while 0-3 use +8/+22. The left grid column is not aligned to
 		// a single x either.
 		button_empty16 = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty16"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(16, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 16, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty16);
 		button_empty17 = new PlainTextButton(this.f_97735_ + 21, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty17"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(17, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 17, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty17);
 		button_empty18 = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty18"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(18, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 18, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty18);
 		button_empty19 = new PlainTextButton(this.f_97735_ + 21, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty19"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(19, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 19, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty19);
 		button_empty20 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty20"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(20, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 20, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty20);
 		button_empty21 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 75, 25, 20, Component.m_237115_("gui.flags.menu.button_empty21"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(21, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 21, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty21);
 		button_empty22 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty22"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(22, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 22, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty22);
 		button_empty23 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 82, 25, 20, Component.m_237115_("gui.flags.menu.button_empty23"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(23, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 23, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty23);
 		button_empty24 = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty24"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(24, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 24, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty24);
 		button_empty25 = new PlainTextButton(this.f_97735_ + 21, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty25"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(25, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 25, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty25);
 		button_empty26 = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty26"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(26, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 26, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty26);
 		button_empty27 = new PlainTextButton(this.f_97735_ + 21, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty27"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(27, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 27, this.x, this.y, this.z);
 		}, this.f_96547_);
@@ -356,50 +300,36 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// This cluster is numbered down each column: 28 top-left, 29 bottom-left, 30 top-right, 31
 		// bottom-right. The next cluster, 32-35, goes back to row order.
 		button_empty28 = new PlainTextButton(this.f_97735_ + 68, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty28"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(28, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 28, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty28);
 		button_empty29 = new PlainTextButton(this.f_97735_ + 68, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty29"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(29, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 29, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty29);
 		button_empty30 = new PlainTextButton(this.f_97735_ + 82, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty30"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(30, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 30, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty30);
 		button_empty31 = new PlainTextButton(this.f_97735_ + 82, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty31"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(31, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 31, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty31);
 		button_empty32 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty32"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(32, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 32, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty32);
 		button_empty33 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 40, 25, 20, Component.m_237115_("gui.flags.menu.button_empty33"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(33, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 33, this.x, this.y, this.z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty33);
 		button_empty34 = new PlainTextButton(this.f_97735_ + 128, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty34"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(34, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 34, this.x, this.y, this.z);
 		}, this.f_96547_);
@@ -407,8 +337,6 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Fla
 		// Index 35 is the highest. It must stay within whatever range
 		// MenuButtonMessage.handleButtonAction acts on.
 		button_empty35 = new PlainTextButton(this.f_97735_ + 142, this.f_97736_ + 47, 25, 20, Component.m_237115_("gui.flags.menu.button_empty35"), e -> {
-			int x = this.x;
-			int y = this.y;
 			FlagsMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(35, this.x, this.y, this.z));
 			MenuButtonMessage.handleButtonAction(entity, 35, this.x, this.y, this.z);
 		}, this.f_96547_);
