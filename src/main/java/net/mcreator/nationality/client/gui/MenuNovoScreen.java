@@ -101,7 +101,7 @@ public class MenuNovoScreen extends AbstractContainerScreen<MenuNovoMenu> implem
 			// Dividing by 40 softens the turn: a cursor 40 px left of the pivot gives atan(1),
 			// about 0.785 rad, and at 400 px it is about 1.47 rad, so the angle never reaches
 			// pi/2. The vertical pivot uses -146, not the draw offset -97.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 132, this.f_97736_ - 97, 10, 0 + (float) Math.atan((this.f_97735_ + 132 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 146 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 132, this.f_97736_ - 97, 10, (float) Math.atan((this.f_97735_ + 132 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 146 - mouseY) / 40.0), _entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
