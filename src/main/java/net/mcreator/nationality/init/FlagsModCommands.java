@@ -11,11 +11,11 @@ public class FlagsModCommands {
      * dispatcher is built.
      */
     public static void load() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             SetupCommand.register(dispatcher, registryAccess, environment);
-        }));
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> {
+        });
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             HelpCommand.register(dispatcher, registryAccess, environment);
-        }));
+        });
     }
 }
