@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
  * Drives the mod through the stand-in game's console, as a player would.
  */
 class FlagsModTest {
-	/** Team and tag of each button id, from shared/DESIGN.md. */
+	/** Team and tag of each button id. */
 	private static final String[] COUNTRIES = ("algeria DZ andorra AD argentina AR australia AU bolivia BO brasil BR canada CA chile CL colombia CO drc CD"
 			+ " inglaterra ENG finlandia FI franca FR alemanha DE honduras HN india IN italia IT japao JP mexico MX paises NL"
 			+ " noruega NO peru PE portugal PT porto PR coreia KR espanha ES suica CH reino GB eua US venezuela VE").split(" ");
